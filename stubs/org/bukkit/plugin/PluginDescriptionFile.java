@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API: plugin.yml read as key: value lines.
+package org.bukkit.plugin;
+public class PluginDescriptionFile extends java.util.Properties {
+	public String getVersion() { return getProperty("version"); }
+}
