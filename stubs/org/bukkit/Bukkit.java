@@ -1,5 +1,4 @@
-// Stand-in for the Bukkit server: it enables the plugin beside the plugins named in its arguments;
-// then a player holding the permissions named there kills another and types /kr twice.
+// Bukkit server stand-in; main is the start in README.md.
 package org.bukkit;
 import java.util.List;
 import net.milkbowl.vault.economy.Economy;
@@ -12,20 +11,20 @@ public class Bukkit extends PluginManager {
 	public static ConsoleCommandSender getConsoleSender() { return System.out::println; }
 	public PluginManager getPluginManager() { return this; }
 	public Bukkit getServicesManager() { return this; }
-	public <T> RegisteredServiceProvider<T> getRegistration(Class<T> type) {
-		return new RegisteredServiceProvider<>(type.cast((Economy) (name, amount) -> System.out.println(name + " paid " + amount)));
+	public RegisteredServiceProvider<Economy> getRegistration(Class<Economy> type) {
+		return new RegisteredServiceProvider<>((name, amount) -> System.out.println(name + " paid " + amount));
 	}
 	public static void main(String[] args) throws Exception {
 		PluginDescriptionFile d = new PluginDescriptionFile();
 		d.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin p = (JavaPlugin) Class.forName(d.getProperty("main")).getConstructor().newInstance();
-		p.server = new Bukkit();
+		Bukkit s = p.server = new Bukkit();
 		p.description = d;
-		p.server.enabled.addAll(List.of(args));
-		p.server.enabled.add(d.getProperty("name"));
+		s.enabled.addAll(List.of(args));
+		s.enabled.add(d.getProperty("name"));
 		p.onEnable();
 		Player killer = new Player("Killer", List.of(args), null);
-		p.server.callEvent(new PlayerDeathEvent(new Player("Victim", List.of(), killer)));
-		for (int i = 0; i < 2; i++) p.onCommand(killer, new Command("kr"), "kr", new String[0]);
+		s.callEvent(new PlayerDeathEvent(new Player("Victim", List.of(), killer)));
+		for (int i = 0; i < 2 && s.isPluginEnabled(d.getProperty("name")); i++) p.onCommand(killer, new Command("kr"), "kr", new String[0]);
 	}
 }

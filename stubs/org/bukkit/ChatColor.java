@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: colours print as nothing on a plain console.
+// Bukkit API stand-in.
 package org.bukkit;
 public enum ChatColor {
 	AQUA, DARK_AQUA, DARK_PURPLE, RED, BOLD;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player, the permissions it holds and its killer.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 import java.util.List;
 import org.bukkit.command.CommandSender;

@@ -1,3 +1,3 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.event;
 public enum EventPriority { NORMAL }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: plugin.yml read as key: value lines.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 public class PluginDescriptionFile extends java.util.Properties {
 	public String getVersion() { return getProperty("version"); }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: config.yml as key: value lines.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 import java.util.Properties;
 public class FileConfiguration extends Properties {

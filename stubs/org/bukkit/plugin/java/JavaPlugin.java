@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: what the server gives a plugin.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 import java.io.*;
 import org.bukkit.Bukkit;
@@ -17,13 +17,13 @@ public abstract class JavaPlugin {
 	public FileConfiguration getConfig() {
 		if (config == null) {
 			config = new FileConfiguration();
-			try (Reader r = new FileReader(file())) { config.load(r); } catch (IOException e) {}
+			try (var r = new FileReader(file())) { config.load(r); } catch (IOException e) {}
 		}
 		return config;
 	}
 	public void saveConfig() {
 		file().getParentFile().mkdirs();
-		try (PrintWriter w = new PrintWriter(file())) {
+		try (var w = new PrintWriter(file())) {
 			w.println("# " + config.header);
 			config.forEach((k, v) -> w.println(k + ": " + v));
 		} catch (IOException e) { throw new UncheckedIOException(e); }
