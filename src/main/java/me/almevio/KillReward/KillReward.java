@@ -33,9 +33,8 @@ public class KillReward extends JavaPlugin{
 			cs.sendMessage(name + "Vault enabled");
 		} else {
 			cs.sendMessage(name + ChatColor.RED + "Missing Vault");
-			// Disabling here does not return, so config loading and listener registration still
-			// run afterwards.
 			pm.disablePlugin(this);
+			return;
 		}	
 		loadConfig();	
 		// The reward is read after loadConfig, so a fresh config yields the 15.0 default.

@@ -25,4 +25,8 @@ public class KillRewardTest {
 		assertEquals("Vault enabled\nCreated new config\n", start("Vault"));
 	}
 
+	@Test
+	public void missingVaultStopsEnabling() throws Exception {
+		assertEquals("Missing Vault\n", start("kr.player"));
+	}
 }
