@@ -65,9 +65,7 @@ public class KillReward extends JavaPlugin{
 	}
 	
 	private void loadConfig() {		
-		// The path is relative to the server's working directory and its case must match on
-		// case-sensitive filesystems.
-		if (new File("plugins/Killreward/config.yml").exists()) {		
+		if (new File("plugins/KillReward/config.yml").exists()) {		
 			FileConfiguration cfg = this.getConfig();
 			this.getConfig().options().header("Version " + this.getDescription().getVersion());
 			cfg.options().copyDefaults(true);
@@ -76,6 +74,7 @@ public class KillReward extends JavaPlugin{
 			Bukkit.getConsoleSender().sendMessage(name + "Created new config");
 			this.getConfig().options().header("Version " + this.getDescription().getVersion());		
 			this.getConfig().addDefault("reward", 15.0);
+			this.getConfig().options().copyDefaults(true);
 			this.saveConfig();
 		}		
 		this.getConfig().options().copyDefaults(true);

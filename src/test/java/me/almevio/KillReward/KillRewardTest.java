@@ -21,8 +21,9 @@ public class KillRewardTest {
 		var config = Path.of("plugins/KillReward/config.yml");
 		Files.deleteIfExists(config);
 		assertEquals("Vault enabled\nCreated new config\nKiller paid 15.0\nKiller: Reward disabled\nKiller: Reward enabled\n", start("Vault kr.player kr.admin"));
-		Files.deleteIfExists(config);
-		assertEquals("Vault enabled\nCreated new config\n", start("Vault"));
+		Files.writeString(config, Files.readString(config).replace("15.0", "2.5"));
+		assertEquals("Vault enabled\nKiller paid 2.5\n", start("Vault kr.player"));
+		assertEquals("Vault enabled\n", start("Vault"));
 	}
 
 	@Test
