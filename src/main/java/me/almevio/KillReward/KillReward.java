@@ -28,8 +28,7 @@ public class KillReward extends JavaPlugin{
 	public void onEnable() {
 		cs = Bukkit.getConsoleSender();
 		PluginManager pm = this.getServer().getPluginManager();
-		if (pm.isPluginEnabled("Vault")) {
-			setupEconomy();		
+		if (pm.isPluginEnabled("Vault") && setupEconomy()) {
 			cs.sendMessage(name + "Vault enabled");
 		} else {
 			cs.sendMessage(name + ChatColor.RED + "Missing Vault");
