@@ -9,7 +9,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.RegisteredServiceProvider;
@@ -65,9 +64,8 @@ public class KillReward extends JavaPlugin{
 	
 	private void loadConfig() {		
 		if (new File("plugins/KillReward/config.yml").exists()) {		
-			FileConfiguration cfg = this.getConfig();
 			this.getConfig().options().header("Version " + this.getDescription().getVersion());
-			cfg.options().copyDefaults(true);
+			this.getConfig().options().copyDefaults(true);
 		}
 		else {
 			Bukkit.getConsoleSender().sendMessage(name + "Created new config");
